@@ -65,7 +65,7 @@ public class Announcement$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof Announcement) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -147,11 +147,11 @@ public class Announcement$frame extends ModuleBody {
             // fields after it keep whatever they held before, and the call goes ahead only when
             // all four pass.
             case 13:
-                if (!(arg1 instanceof Announcement)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -159,7 +159,7 @@ public class Announcement$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -319,8 +319,8 @@ public class Announcement$frame extends ModuleBody {
                 this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                // This target takes the raw argument; match1 has already required it to be an
-                // Announcement.
+                // This target takes the raw argument; match1 has already required it to be a
+                // Throwable.
                 this.$main.processException(arg1);
                 return Values.empty;
             default:
