@@ -20,8 +20,8 @@ public class ShowAnnouncement {
         Announcement form = Robolectric.buildActivity(Announcement.class).setup().get();
         System.out.println("Screen " + form.getTitle());
         for (Field field : Announcement.class.getFields()) {
-            if (field.get(form) instanceof Component) {
-                Object component = field.get(form);
+            Object component = field.get(form);
+            if (component instanceof Component) {
                 StringBuilder state = new StringBuilder(field.getName() + " (" + field.getType().getSimpleName() + ")");
                 for (Class<?> type = component.getClass(); type != Object.class; type = type.getSuperclass()) {
                     for (Field property : type.getDeclaredFields()) {
